@@ -7,7 +7,7 @@ import java.lang.reflect.Modifier;
  * java -cp target/classes example/DrawableLookup.java NAME...
  */
 public class DrawableLookup {
-    private static final String[] CLASSES = {"b.e.a.a.a.g", "b.a.a.DrawableIds", "b.d.b.DrawableIds"};
+    private static final String[] CLASSES = {"b.e.a.a.a.DrawableIds", "b.a.a.DrawableIds", "b.d.b.DrawableIds"};
 
     public static void main(String[] args) throws Exception {
         for (String name : args) {

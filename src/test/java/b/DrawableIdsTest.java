@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class DrawableIdsTest {
     private static final Class<?>[] CLASSES = {
-        b.e.a.a.a.g.class, b.a.a.DrawableIds.class, b.d.b.DrawableIds.class
+        b.e.a.a.a.DrawableIds.class, b.a.a.DrawableIds.class, b.d.b.DrawableIds.class
     };
 
     /** The public static int fields of a class, by name, in sorted name order. */

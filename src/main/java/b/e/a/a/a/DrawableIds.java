@@ -8,7 +8,7 @@ package b.e.a.a.a;
  * constant. javac copies the number into each class that reads it, so changing a value here does
  * not reach already compiled callers until they are rebuilt as well.
  */
-public final class g {
+public final class DrawableIds {
     public static final int abc_ab_share_pack_mtrl_alpha = 2131230726;
     public static final int abc_action_bar_item_background_material = 2131230727;
     public static final int abc_btn_borderless_material = 2131230728;
