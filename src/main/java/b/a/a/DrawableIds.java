@@ -2,8 +2,9 @@ package b.a.a;
 
 /**
  * Drawable ids held as int constants, listed by name with values rising in the same order. Every
- * name here also appears in b.d.b.DrawableIds with the same value. The ids are compared as plain
- * ints, so changing a value in only one class makes the same name mean two different drawables.
+ * name here but the md_ ones also appears in b.d.b.DrawableIds with the same value. The ids are
+ * compared as plain ints, so changing a value in only one class makes the same name mean two
+ * different drawables.
  */
 public final class DrawableIds {
     public static final int abc_ab_share_pack_mtrl_alpha = 2131230726;
